@@ -1,0 +1,3 @@
+#!/bin/sh
+set -e
+javac -encoding UTF-8 -d out -sourcepath stubs $(find src/main/java -name '*.java')
