@@ -2,7 +2,6 @@ package architectury_inject_deathcoords_common_d3d8e2f5b73b4b0a89d0e6a7d68c0e16_
 
 public final class PlatformMethods {
     public static String getCurrentTarget() {
-        // Always returns the fixed target "forge"; it takes no input and never varies.
         return "forge";
     }
 }
